@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.client.resources.model;
+public class ModelManager {}
