@@ -1,4 +1,4 @@
-// Stand-in host: loads a mod as Forge would on a client, and starts the integrated server.
+// Stand-in host: loads a mod as Forge does on a client and starts its server.
 package standin;
 import java.nio.file.*;
 import java.util.*;
@@ -29,13 +29,13 @@ public class Game {
 		mod.getConstructor().newInstance();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path path : Files.walk(root).map(root::relativize).toList()) {
-			String[] name = path.toString().split("[/.]");
-			if (path.toString().matches(mod.getPackageName().replace('.', '/') + "/.*\\.class")) {
-				Class<?> type = Class.forName(path.toString().replace(".class", "").replace('/', '.'));
+			String file = path.toString(), name[] = file.split("[/.]");
+			if (file.matches(mod.getPackageName().replace('.', '/') + "/.*\\.class")) {
+				Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'));
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			} else if (path.toString().matches("data/\\w+/dimension/\\w+\\.json"))
+			} else if (file.matches("data/\\w+/dimension/\\w+\\.json"))
 				DIMENSIONS.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name[1], name[3])));
 		}
 		List.of(new RegisterEvent(), new FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS, TABS.get(0), TABS.get(1)).forEach(modBus::post);

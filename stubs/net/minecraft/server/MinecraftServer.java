@@ -17,7 +17,7 @@ public class MinecraftServer {
 	public Commands m_129892_() { return new Commands(); }
 	public void m_5705_(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		levels.values().forEach(level -> List.copyOf(level.entities).forEach(Entity::m_8119_));
+		levels.values().forEach(level -> List.copyOf(level.entities).forEach(Entity::m_6075_));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

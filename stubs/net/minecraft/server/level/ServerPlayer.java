@@ -10,7 +10,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	ResourceKey<Level> respawnDimension = Level.f_46428_;
+	ResourceKey<Level> respawnDimension;
 	BlockPos respawnPosition;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); }
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) { respawnDimension = dimension; respawnPosition = pos; }

@@ -33,7 +33,6 @@ public class Entity {
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
-	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch); }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -8,7 +8,7 @@ public class SpawnPlacements {
 	static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, predicate); }
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, Object reason, BlockPos pos, Object random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(type);
+		var predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(type);
 		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
 	public enum Type { ON_GROUND }

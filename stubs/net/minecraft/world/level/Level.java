@@ -26,7 +26,7 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public boolean m_46461_() { return dayTime % 24000 < 12000; }
 	public LevelData m_6106_() { return () -> gameRules; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(Blocks.f_50016_)); }
 	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 	public boolean m_46861_(BlockPos pos) { return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_() && e.getValue().m_60734_() != Blocks.f_50016_); }
 	public int m_46803_(BlockPos pos) { return m_46861_(pos) && m_46461_() ? 15 : 0; }

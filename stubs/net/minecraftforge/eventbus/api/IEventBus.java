@@ -1,16 +1,16 @@
 // Stand-in
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
 	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(target, method));
 	}
 	public void post(Event event) {
-		for (Map.Entry<Object, Method> listener : listeners) {
+		for (var listener : listeners) {
 			try {
 				if (listener.getValue().getParameterTypes()[0].isInstance(event))
 					listener.getValue().invoke(listener.getKey(), event);

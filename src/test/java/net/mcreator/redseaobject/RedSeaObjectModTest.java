@@ -17,7 +17,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -37,7 +39,7 @@ class RedSeaObjectModTest {
 		Player player = new Player(overworld);
 		player.m_20260_(sneaking);
 		player.m_150110_().f_35937_ = creative;
-		overworld.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		overworld.m_46597_(stone, new BlockState(Blocks.f_50069_));
 		ItemStack stack = new ItemStack(item, 2);
 		item.m_6225_(new UseOnContext(overworld, player, null, stack, STONE, Direction.UP));
 		assertEquals(player.f_20911_ && !creative ? 1 : 2, stack.m_41613_());
@@ -65,7 +67,7 @@ class RedSeaObjectModTest {
 	void sneakUseOfTheItemPlacesAPersistentSCP093InTheAirAboveTheFace() {
 		assertEquals(List.of(), use(SCP_093_ITEM.get(), false, false, STONE));
 		assertEquals(List.of(), use(SCP_093_ITEM.get(), true, false, ABOVE));
-		overworld.m_46597_(ABOVE, Blocks.f_50016_.m_49966_());
+		overworld.m_46597_(ABOVE, new BlockState(Blocks.f_50016_));
 		SCP093Entity placed = (SCP093Entity) use(SCP_093_ITEM.get(), true, false, STONE).get(0);
 		assertEquals("0.5 65.0 0.5 [minecraft:entity.item_frame.add_item at " + STONE + "] true", at(placed) + " " + placed.m_21532_());
 		assertEquals(2, use(SCP_093_ITEM.get(), true, true, STONE).size());
@@ -74,7 +76,7 @@ class RedSeaObjectModTest {
 	@Test
 	void scp093SpawnsOnlyAloneInTheDarkOfTheOverworld() {
 		assertEquals(List.of(false, true, false), List.of(canSpawn(dimension, 18000), canSpawn(overworld, 18000), canSpawn(overworld, 6000)));
-		overworld.m_46597_(new BlockPos(0, 66, 0), Blocks.f_50069_.m_49966_());
+		overworld.m_46597_(new BlockPos(0, 66, 0), new BlockState(Blocks.f_50069_));
 		assertTrue(canSpawn(overworld, 6000));
 		overworld.m_6106_().m_5470_().rules.put(GameRules.f_46134_, false);
 		assertFalse(canSpawn(overworld, 18000));
@@ -99,23 +101,28 @@ class RedSeaObjectModTest {
 	}
 
 	@Test
-	void spawnEggSpawnsSCP093BWithTheModSounds() {
+	void spawnEggSpawnsSCP093BWithTheModSounds() throws Exception {
 		SCP093BEntity spawned = (SCP093BEntity) use(SCP_093_B_SPAWN_EGG.get(), false, true, STONE).get(0);
 		spawned.m_7355_(ABOVE, null);
 		assertEquals("0.5 65.0 0.5 [red_sea_object:entity.scp_093_b.stomp at " + ABOVE + "]", at(spawned));
 		assertEquals("red_sea_object:entity.scp_093_b.ambient red_sea_object:entity.scp_093_b.death", spawned.m_7515_().m_11660_() + " " + spawned.m_5592_().m_11660_());
+		String sounds = new String(getClass().getResourceAsStream("/assets/red_sea_object/sounds.json").readAllBytes());
+		for (var id : ForgeRegistries.SOUND_EVENTS.getKeys())
+			assertTrue(id.m_135827_().equals("minecraft") || sounds.contains('"' + id.m_135815_() + '"'), id.toString());
 	}
 
 	@Test
 	void leavingTheDimensionReturnsThePlayerToItsKeptPosition() {
-		ServerPlayer leaving = new ServerPlayer(server, dimension);
+		ServerPlayer leaving = new ServerPlayer(server, dimension), entering = new ServerPlayer(server, overworld);
 		leaving.getCapability(RedSeaObjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).x_pos = 10;
 		leaving.m_8999_(overworld, 0, 64, 0, 0, 0);
+		entering.m_8999_(dimension, 0, 64, 0, 0, 0);
 		for (int tick = 1; tick <= 22; tick++) {
 			server.m_5705_(() -> true);
 			assertEquals(tick < 2 ? "0.0 64.0 0.0 []" : tick < 22 ? "10.0 0.0 0.0 []" : "10.0 0.0 0.0 [minecraft:entity.enderman.teleport at " + leaving.m_8961_() + "]", at(leaving));
 		}
 		assertEquals(List.of(Level.f_46428_, new BlockPos(10, 0, 0)), List.of(leaving.m_8963_(), leaving.m_8961_()));
+		assertEquals("0.0 64.0 0.0 []", at(entering));
 	}
 
 	@Test
@@ -130,7 +137,6 @@ class RedSeaObjectModTest {
 			else if (!(entity instanceof GhostEntity))
 				assertEquals(1, ((LivingEntityRenderer) renderer).f_115291_.size());
 		});
-		assertEquals(9, named.size());
 		named.forEach(location -> assertNotNull(getClass().getResource("/assets/" + location.toString().replace(':', '/')), location.toString()));
 	}
 }

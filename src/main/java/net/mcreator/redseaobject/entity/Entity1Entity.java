@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-// The same mob as Entity0 under its own type, init() and createAttributes() included.
+// Entity0's mob, init() and attributes under its own type.
 public class Entity1Entity extends Entity0Entity {
 	public Entity1Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RedSeaObjectModEntities.ENTITY_1.get(), world);

@@ -30,8 +30,8 @@ public class RedSeaObjectModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double x_pos = 0;
-		public double y_pos = 0;
-		public double z_pos = 0;
+		public double x_pos;
+		public double y_pos;
+		public double z_pos;
 	}
 }
