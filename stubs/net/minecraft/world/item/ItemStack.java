@@ -1,9 +1,8 @@
 // Stand-in
 package net.minecraft.world.item;
 public class ItemStack {
-	final Item item;
 	int count;
-	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Item item, int count) { this.count = count; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 }
